@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla creative tab keys.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

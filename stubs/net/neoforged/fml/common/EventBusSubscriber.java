@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's annotation that marks a class whose listeners the loader registers.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

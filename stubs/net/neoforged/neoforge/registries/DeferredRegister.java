@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's register that makes its entries once attached to the mod bus.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
